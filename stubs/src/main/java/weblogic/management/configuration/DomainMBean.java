@@ -1,0 +1,10 @@
+/* Stand-in for the application server's domain configuration MBean (host interface, not available here); served by InMemoryDomain. */
+package weblogic.management.configuration;
+
+public interface DomainMBean extends ConfigurationMBean {
+    WTCServerMBean createWTCServer(String name);
+
+    WTCServerMBean lookupWTCServer(String name);
+
+    WTCServerMBean[] getWTCServers();
+}
