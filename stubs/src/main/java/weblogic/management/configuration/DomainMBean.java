@@ -2,6 +2,10 @@
 package weblogic.management.configuration;
 
 public interface DomainMBean extends ConfigurationMBean {
+    ServerMBean[] getServers();
+
+    TargetMBean lookupTarget(String name);
+
     WTCServerMBean createWTCServer(String name);
 
     WTCServerMBean lookupWTCServer(String name);

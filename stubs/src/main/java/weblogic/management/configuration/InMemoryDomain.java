@@ -12,11 +12,13 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.management.InvalidAttributeValueException;
 import javax.management.MalformedObjectNameException;
 import javax.management.ObjectName;
 
@@ -117,6 +119,9 @@ public final class InMemoryDomain implements InvocationHandler {
                 return child == null ? null : child.proxy;
             }
             if (m.startsWith("set")) {
+                if (args[0] instanceof Object[] && Arrays.asList((Object[]) args[0]).contains(null)) {
+                    throw new InvalidAttributeValueException(m.substring(3) + " names an MBean that does not exist");
+                }
                 attributes.put(m.substring(3), args[0]);
                 return null;
             }

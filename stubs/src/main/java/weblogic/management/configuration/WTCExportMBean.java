@@ -9,4 +9,12 @@ public interface WTCExportMBean extends ConfigurationMBean {
     String getLocalAccessPoint();
 
     void setLocalAccessPoint(String localAccessPoint);
+
+    String getEJBName();
+
+    void setEJBName(String ejbName);
+
+    String getRemoteName();
+
+    void setRemoteName(String remoteName);
 }

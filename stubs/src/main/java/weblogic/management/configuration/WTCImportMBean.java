@@ -13,4 +13,8 @@ public interface WTCImportMBean extends ConfigurationMBean {
     String getRemoteAccessPointList();
 
     void setRemoteAccessPointList(String remoteAccessPointList);
+
+    String getRemoteName();
+
+    void setRemoteName(String remoteName);
 }

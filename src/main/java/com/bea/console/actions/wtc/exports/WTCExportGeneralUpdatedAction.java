@@ -46,11 +46,10 @@ public class WTCExportGeneralUpdatedAction extends BaseUpdateAction {
     // Look up the WTCServerMBeans
     JMXHandle[] serverHandles = MBeanUtils.getMBeansByType("WTCServer");
     for (int s = 0; s < serverHandles.length; ++s) {
-      // The name comparison has no effect; the first WTCServerMBean is used
-      if (wtcServerName.equals(serverHandles[s].getDisplayName()))
-        ;
-      wtcServer = (WTCServerMBean)MBeanUtils.getMBean (serverHandles[s]);
-      break;
+      if (wtcServerName.equals(serverHandles[s].getDisplayName())) {
+        wtcServer = (WTCServerMBean)MBeanUtils.getMBean (serverHandles[s]);
+        break;
+      }
     }
     // Get the form bean
     WTCExportGeneralBean valueBean =

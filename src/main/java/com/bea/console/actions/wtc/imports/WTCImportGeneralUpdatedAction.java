@@ -46,11 +46,10 @@ public class WTCImportGeneralUpdatedAction extends BaseUpdateAction {
     // Look up the WTCServerMBeans
     JMXHandle[] serverHandles = MBeanUtils.getMBeansByType("WTCServer");
     for (int w = 0; w < serverHandles.length; ++w) {
-      // The name comparison has no effect; the first WTCServerMBean is used
-      if (wtcServerName.equals(serverHandles[w].getDisplayName()))
-        ;
-      wtcServer = (WTCServerMBean)MBeanUtils.getMBean (serverHandles[w]);
-      break;
+      if (wtcServerName.equals(serverHandles[w].getDisplayName())) {
+        wtcServer = (WTCServerMBean)MBeanUtils.getMBean (serverHandles[w]);
+        break;
+      }
     }
     // Get the form bean
     WTCImportGeneralBean valueBean =
