@@ -1,5 +1,7 @@
 package jsp_servlet._jsp._wtc._server;
 
+import javax.servlet.jsp.PageContext;
+
 import weblogic.utils.StringUtils;
 
 // GENERATED FROM: ./jsp/wtc/server/WTCServerControlServices.jsp

@@ -5,6 +5,12 @@ import javax.servlet.http.HttpServletRequest;
 
 public abstract class PageFlowController {
 
+    /** Request attribute naming the path of the page flow that shows a page, e.g. /com/acme/creatething. */
+    public static final String PATH_ATTRIBUTE = "org.apache.beehive.netui.pageflow.path";
+
+    /** Request attribute holding the form that a page flow shows a page with. */
+    public static final String FORM_ATTRIBUTE = "org.apache.beehive.netui.pageflow.form";
+
     private transient HttpServletRequest request;
 
     /** The request of the action being run. */

@@ -1,0 +1,28 @@
+package com.bea.console.actions.wtc.server;
+
+import com.bea.console.actions.BaseTableAction;
+import com.bea.console.cvo.wtc.server.WTCServerContentsExportedTableBean;
+import com.bea.console.exceptions.ManagementException;
+import com.bea.console.handles.Handle;
+import com.bea.console.handles.JMXHandle;
+import com.bea.console.utils.MBeanUtils;
+import com.bea.console.utils.table.TableContext;
+
+import java.util.Collection;
+
+import weblogic.management.configuration.WTCServerMBean;
+
+/**
+ * Fill the WTC Server Exported table
+ */
+public class WTCServerContentsExportedAction extends BaseTableAction {
+
+    public Collection<WTCServerContentsExportedTableBean> getCollection(Handle baseHandle, TableContext tableContext)
+        throws ManagementException, IllegalAccessException, InstantiationException {
+        return getRows(((WTCServerMBean) MBeanUtils.getMBean((JMXHandle) baseHandle)).getExports(), WTCServerContentsExportedTableBean.class);
+    }
+
+    public String getScopingObjectType() {
+        return "WTCServer";
+    }
+}

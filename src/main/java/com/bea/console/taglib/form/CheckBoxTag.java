@@ -1,0 +1,41 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+
+import org.apache.struts.taglib.TagUtils;
+
+/**
+ * A checkbox of a console form, with its label and help. A hidden false follows the box,
+ * so that a box left unchecked sets its property to false.
+ */
+public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
+
+    private String labelId;
+    private String inlineHelpid;
+    private Boolean restartNeeded;
+
+    public void setLabelId(String labelId) {
+        this.labelId = labelId;
+    }
+
+    public void setInlineHelpid(String inlineHelpid) {
+        this.inlineHelpid = inlineHelpid;
+    }
+
+    public void setRestartNeeded(Boolean restartNeeded) {
+        this.restartNeeded = restartNeeded;
+    }
+
+    public int doStartTag() throws JspException {
+        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        return super.doStartTag();
+    }
+
+    public int doEndTag() throws JspException {
+        int result = super.doEndTag();
+        TagUtils.getInstance().write(pageContext, "<input type=\"hidden\" name=\""
+            + TagUtils.getInstance().filter(getProperty()) + "\" value=\"false\"/>");
+        ConsoleFormTag.endField(pageContext, this, inlineHelpid);
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * A password field of a console form, with its label and help. It never shows the stored value, which stays unless a new one is entered.
+ */
+public class PasswordTag extends org.apache.struts.taglib.html.PasswordTag {
+
+    private String labelId;
+    private String inlineHelpid;
+    private Boolean restartNeeded;
+
+    public void setLabelId(String labelId) {
+        this.labelId = labelId;
+    }
+
+    public void setInlineHelpid(String inlineHelpid) {
+        this.inlineHelpid = inlineHelpid;
+    }
+
+    public void setRestartNeeded(Boolean restartNeeded) {
+        this.restartNeeded = restartNeeded;
+    }
+
+    public PasswordTag() {
+        setRedisplay(false);
+    }
+
+    public void release() {
+        super.release();
+        setRedisplay(false);
+    }
+
+    public int doStartTag() throws JspException {
+        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        return super.doStartTag();
+    }
+
+    public int doEndTag() throws JspException {
+        int result = super.doEndTag();
+        ConsoleFormTag.endField(pageContext, this, inlineHelpid);
+        return result;
+    }
+}

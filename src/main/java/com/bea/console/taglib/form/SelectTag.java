@@ -1,0 +1,36 @@
+package com.bea.console.taglib.form;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * A list of options of a console form, with its label and help (Struts' select does the binding).
+ */
+public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
+
+    private String labelId;
+    private String inlineHelpid;
+    private Boolean restartNeeded;
+
+    public void setLabelId(String labelId) {
+        this.labelId = labelId;
+    }
+
+    public void setInlineHelpid(String inlineHelpid) {
+        this.inlineHelpid = inlineHelpid;
+    }
+
+    public void setRestartNeeded(Boolean restartNeeded) {
+        this.restartNeeded = restartNeeded;
+    }
+
+    public int doStartTag() throws JspException {
+        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        return super.doStartTag();
+    }
+
+    public int doEndTag() throws JspException {
+        int result = super.doEndTag();
+        ConsoleFormTag.endField(pageContext, this, inlineHelpid);
+        return result;
+    }
+}
