@@ -745,7 +745,7 @@ byteWriterTopLevel__.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
                   topTag_textfield.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(topTag_textfield,  parent);
  
-  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.ResourceName", java.lang.String.class, "property"));
+  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.resourceName", java.lang.String.class, "property"));
   topTag_textfield.setLabelId((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.resourcename", java.lang.String.class, "labelId"));
   topTag_textfield.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
   topTag_textfield.setInlineHelpid((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.resourcename.help", java.lang.String.class, "inlineHelpId"));
@@ -801,7 +801,7 @@ byteWriterTopLevel__.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
                   topTag_textfield.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(topTag_textfield,  parent);
  
-  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.LocalAccessPoint", java.lang.String.class, "property"));
+  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.localAccessPoint", java.lang.String.class, "property"));
   topTag_textfield.setLabelId((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.localaccesspoint", java.lang.String.class, "labelId"));
   topTag_textfield.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
   topTag_textfield.setInlineHelpid((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.localaccesspoint.help", java.lang.String.class, "inlineHelpId"));
@@ -857,7 +857,7 @@ byteWriterTopLevel__.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
                   topTag_textfield.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(topTag_textfield,  parent);
  
-  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.EjbName", java.lang.String.class, "property"));
+  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.ejbName", java.lang.String.class, "property"));
   topTag_textfield.setLabelId((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.ejbname", java.lang.String.class, "labelId"));
   topTag_textfield.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
   topTag_textfield.setInlineHelpid((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.ejbname.help", java.lang.String.class, "inlineHelpId"));
@@ -913,7 +913,7 @@ byteWriterTopLevel__.setInitCharacterEncoding(originalEncoding,encodedBytesOk);
                   topTag_textfield.setPageContext(pageContext);
     JspRuntimeUtils.setParentForClassicTag(topTag_textfield,  parent);
  
-  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.RemoteName", java.lang.String.class, "property"));
+  topTag_textfield.setProperty((String) JspRuntimeUtils.convertType("wtcExportGeneral.remoteName", java.lang.String.class, "property"));
   topTag_textfield.setLabelId((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.remotename", java.lang.String.class, "labelId"));
   topTag_textfield.setRestartNeeded(Boolean.valueOf(StringUtils.valueOf("false")));
   topTag_textfield.setInlineHelpid((String) JspRuntimeUtils.convertType("wtc.wtcexportgeneral.remotename.help", java.lang.String.class, "inlineHelpId"));
