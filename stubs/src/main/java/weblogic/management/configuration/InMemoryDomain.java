@@ -1,7 +1,8 @@
 /*
  * Stand-in for the application server's configuration tree (the host's domain MBeans, which
  * are not available here). Every *MBean interface of this package is served by one in-memory
- * node per object: getters and setters keep attributes, create/lookup/destroy and the getters
+ * node per object: getters and setters keep attributes (an interface's default method gives the
+ * value of an attribute never set), create/lookup/destroy and the getters
  * that return MBeans work on the node's children. The domain starts with one server,
  * AdminServer, and is never written to disk.
  */
@@ -128,6 +129,9 @@ public final class InMemoryDomain implements InvocationHandler {
             String attribute = m.substring(m.startsWith("is") ? 2 : 3);
             if (attributes.containsKey(attribute)) {
                 return attributes.get(attribute);
+            }
+            if (method.isDefault()) {
+                return InvocationHandler.invokeDefault(self, method, args);
             }
             return childrenOrDefault(method.getReturnType());
         }

@@ -34,7 +34,9 @@ public interface WTCLocalTuxDomMBean extends ConfigurationMBean {
 
     void setBlockTime(int blockTime);
 
-    String getInteroperate();
+    default String getInteroperate() {
+        return "No";
+    }
 
     void setInteroperate(String interoperate);
 
@@ -58,7 +60,9 @@ public interface WTCLocalTuxDomMBean extends ConfigurationMBean {
 
     void setMinEncryptBits(String minEncryptBits);
 
-    String getMaxEncryptBits();
+    default String getMaxEncryptBits() {
+        return "128";
+    }
 
     void setMaxEncryptBits(String maxEncryptBits);
 

@@ -54,11 +54,15 @@ public interface WTCRemoteTuxDomMBean extends ConfigurationMBean {
 
     void setKeepAliveWait(int keepAliveWait);
 
-    String getAclPolicy();
+    default String getAclPolicy() {
+        return "LOCAL";
+    }
 
     void setAclPolicy(String aclPolicy);
 
-    String getCredentialPolicy();
+    default String getCredentialPolicy() {
+        return "LOCAL";
+    }
 
     void setCredentialPolicy(String credentialPolicy);
 
@@ -66,7 +70,9 @@ public interface WTCRemoteTuxDomMBean extends ConfigurationMBean {
 
     void setMinEncryptBits(String minEncryptBits);
 
-    String getMaxEncryptBits();
+    default String getMaxEncryptBits() {
+        return "128";
+    }
 
     void setMaxEncryptBits(String maxEncryptBits);
 

@@ -18,7 +18,9 @@ public interface WTCtBridgeGlobalMBean extends ConfigurationMBean {
 
     void setDeliveryModeOverride(String deliveryModeOverride);
 
-    String getDefaultReplyDeliveryMode();
+    default String getDefaultReplyDeliveryMode() {
+        return "DEFAULT";
+    }
 
     void setDefaultReplyDeliveryMode(String defaultReplyDeliveryMode);
 

@@ -27,7 +27,7 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
     }
 
     public int doStartTag() throws JspException {
-        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        ConsoleFormTag.startField(pageContext, this, labelId);
         return super.doStartTag();
     }
 

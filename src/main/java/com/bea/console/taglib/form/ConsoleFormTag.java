@@ -79,9 +79,9 @@ public class ConsoleFormTag extends TagSupport {
     }
 
     /** Starts the row of a field: its label, from the bundle of the form it is in. */
-    static void startField(PageContext pageContext, Tag field, String property, String labelId) throws JspException {
+    static void startField(PageContext pageContext, Tag field, String labelId) throws JspException {
         TagUtils utils = TagUtils.getInstance();
-        utils.write(pageContext, "<tr><td class=\"label\"><label for=\"" + utils.filter(property) + "\">"
+        utils.write(pageContext, "<tr><td class=\"label\"><label>"
             + utils.filter(message(pageContext, field, labelId)) + "</label></td><td class=\"field\">");
     }
 

@@ -33,7 +33,7 @@ public class PasswordTag extends org.apache.struts.taglib.html.PasswordTag {
     }
 
     public int doStartTag() throws JspException {
-        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        ConsoleFormTag.startField(pageContext, this, labelId);
         return super.doStartTag();
     }
 

@@ -24,7 +24,7 @@ public class SelectTag extends org.apache.struts.taglib.html.SelectTag {
     }
 
     public int doStartTag() throws JspException {
-        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        ConsoleFormTag.startField(pageContext, this, labelId);
         return super.doStartTag();
     }
 

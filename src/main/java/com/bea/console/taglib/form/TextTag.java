@@ -39,7 +39,7 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
     }
 
     public int doStartTag() throws JspException {
-        ConsoleFormTag.startField(pageContext, this, getProperty(), labelId);
+        ConsoleFormTag.startField(pageContext, this, labelId);
         return super.doStartTag();
     }
 
