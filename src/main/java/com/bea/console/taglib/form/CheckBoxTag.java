@@ -12,7 +12,6 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
 
     private String labelId;
     private String inlineHelpid;
-    private Boolean restartNeeded;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -22,8 +21,8 @@ public class CheckBoxTag extends org.apache.struts.taglib.html.CheckboxTag {
         this.inlineHelpid = inlineHelpid;
     }
 
+    /** Not shown: the console marks no field as needing a restart. */
     public void setRestartNeeded(Boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
     public int doStartTag() throws JspException {

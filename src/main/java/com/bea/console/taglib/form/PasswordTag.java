@@ -9,7 +9,6 @@ public class PasswordTag extends org.apache.struts.taglib.html.PasswordTag {
 
     private String labelId;
     private String inlineHelpid;
-    private Boolean restartNeeded;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -19,8 +18,8 @@ public class PasswordTag extends org.apache.struts.taglib.html.PasswordTag {
         this.inlineHelpid = inlineHelpid;
     }
 
+    /** Not shown: the console marks no field as needing a restart. */
     public void setRestartNeeded(Boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
     public PasswordTag() {

@@ -9,9 +9,6 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
 
     private String labelId;
     private String inlineHelpid;
-    private Boolean restartNeeded;
-    private String depends;
-    private Boolean required;
 
     public void setLabelId(String labelId) {
         this.labelId = labelId;
@@ -21,17 +18,16 @@ public class TextTag extends org.apache.struts.taglib.html.TextTag {
         this.inlineHelpid = inlineHelpid;
     }
 
+    /** Not shown: the console marks no field as needing a restart. */
     public void setRestartNeeded(Boolean restartNeeded) {
-        this.restartNeeded = restartNeeded;
     }
 
-    /** The field shown only when another field has a value, e.g. policy=ON_STARTUP. */
+    /** Not used: the field is always shown, though it matters only when another field has a value. */
     public void setDepends(String depends) {
-        this.depends = depends;
     }
 
+    /** Not marked: the actions check the fields they need. */
     public void setRequired(Boolean required) {
-        this.required = required;
     }
 
     public void setReadOnly(Boolean readOnly) {

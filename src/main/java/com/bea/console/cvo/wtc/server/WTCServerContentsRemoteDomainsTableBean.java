@@ -1,26 +1,15 @@
 package com.bea.console.cvo.wtc.server;
 
+import com.bea.console.cvo.wtc.remotetuxdom.WTCRemoteTuxDomGeneralBean;
 import com.bea.console.handles.Handle;
 
 /**
- * A row of the remote access points table of a WTC server.
+ * A row of the remote access points table of a WTC server: the access point's values and handle.
  */
-public class WTCServerContentsRemoteDomainsTableBean {
+public class WTCServerContentsRemoteDomainsTableBean extends WTCRemoteTuxDomGeneralBean {
 
     private Handle handle;
-    private String name;
-    private String accessPoint;
-    private String accessPointId;
-    private String localAccessPoint;
 
     public Handle getHandle() { return handle; }
     public void setHandle(Handle handle) { this.handle = handle; }
-    public String getName() { return name; }
-    public void setName(String name) { this.name = name; }
-    public String getAccessPoint() { return accessPoint; }
-    public void setAccessPoint(String accessPoint) { this.accessPoint = accessPoint; }
-    public String getAccessPointId() { return accessPointId; }
-    public void setAccessPointId(String accessPointId) { this.accessPointId = accessPointId; }
-    public String getLocalAccessPoint() { return localAccessPoint; }
-    public void setLocalAccessPoint(String localAccessPoint) { this.localAccessPoint = localAccessPoint; }
 }
