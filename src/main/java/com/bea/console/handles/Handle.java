@@ -35,7 +35,8 @@ public abstract class Handle implements Serializable {
         return getKey("Name");
     }
 
-    protected String getKey(String key) {
+    /** The value of a key of the object name, e.g. the name of the WTC server that holds it. */
+    public String getKey(String key) {
         String value = objectName.getKeyProperty(key);
         return value != null && value.startsWith("\"") ? ObjectName.unquote(value) : value;
     }

@@ -49,7 +49,7 @@ public class ConsoleUtils {
         if (handle == null || type == null || type.equals(handle.getType())) {
             return handle;
         }
-        String name = handle.getObjectName().getKeyProperty(type);
+        String name = handle.getKey(type);
         return name == null ? null : new JMXHandle(type, name);
     }
 

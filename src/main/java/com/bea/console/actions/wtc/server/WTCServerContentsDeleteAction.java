@@ -35,7 +35,7 @@ public class WTCServerContentsDeleteAction extends BaseConsoleAction {
             Handle handle = Handle.valueOf(chosen[i]);
             Object mbean = MBeanUtils.getMBean((JMXHandle) handle);
             WTCServerMBean wtcServer = (WTCServerMBean) MBeanUtils.getMBean(
-                new JMXHandle("WTCServer", handle.getObjectName().getKeyProperty("WTCServer")));
+                new JMXHandle("WTCServer", handle.getKey("WTCServer")));
             for (Method destroy : WTCServerMBean.class.getMethods()) {
                 if (destroy.getName().equals("destroy" + handle.getType()) && destroy.getParameterCount() == 1) {
                     destroy.invoke(wtcServer, mbean);
