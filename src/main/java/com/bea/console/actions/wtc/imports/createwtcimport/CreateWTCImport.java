@@ -286,7 +286,40 @@ extends CreatePageFlowController
 			return new Forward("retry");
 		}
 
-		postFinish("wtc.createwtcimport.success");
+		// Write the changes out.
+		try
+		{
+		    postFinish("wtc.createwtcimport.success");
+		}
+		catch (Exception e)
+		{
+			if (e instanceof ValidationException)
+			{
+				addMessage(3, "wtc.createwtcimport.errors");
+		       	addMessageText(3, 
+		                ExceptionUtils.getNestedCauseMessage(e));
+			}
+			else
+			{
+				addMessageText(3, e.getMessage());
+				if (LOG.isErrorEnabled())
+				{
+	                LOG.error(e);
+				}
+			}
+			try
+			{
+				// Blow away the new instance in case it is corrupted
+				wtcServerMBean.destroyWTCImport(wtcImportMBean);
+			}
+			catch (Throwable t)
+			{
+				// Failures while destroying are only logged at debug level
+				if (LOG.isDebugEnabled())
+					LOG.debug(t);
+			}
+			return new Forward("retry");
+		}
 		return new Forward("return");
 	}
 	
