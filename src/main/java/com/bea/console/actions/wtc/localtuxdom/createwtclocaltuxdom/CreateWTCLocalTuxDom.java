@@ -289,7 +289,26 @@ extends CreatePageFlowController
 			return new Forward("retry");
 		}
 
-		postFinish("wtc.createwtclocaltuxdom.success");
+		try
+		{
+		    postFinish("wtc.createwtclocaltuxdom.success");
+		}
+		catch (Exception e)
+		{
+		    addMessage(3, "wtc.createwtclocaltuxdom.errors");
+		   	addMessageText(3, 
+	                ExceptionUtils.getNestedCauseMessage(e));
+			try
+			{
+				// Blow away the new instance in case it is corrupted
+				wtcServerMBean.destroyWTCLocalTuxDom(wtcLocalTuxDomMBean);
+			}
+			catch (Throwable t)
+			{
+				if (LOG.isDebugEnabled()) LOG.debug(t);
+			}
+			return new Forward("retry");
+		}
 		return new Forward("return");
 	}
 	
