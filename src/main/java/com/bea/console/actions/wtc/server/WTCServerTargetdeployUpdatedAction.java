@@ -54,6 +54,7 @@ public class WTCServerTargetdeployUpdatedAction extends BaseUpdateAction {
                 if (LOG.isErrorEnabled()) {
                     LOG.error( e );
                 }
+                throw e;
             }
         }
         return;
