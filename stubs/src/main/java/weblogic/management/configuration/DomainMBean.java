@@ -10,5 +10,7 @@ public interface DomainMBean extends ConfigurationMBean {
 
     WTCServerMBean lookupWTCServer(String name);
 
+    void destroyWTCServer(WTCServerMBean server);
+
     WTCServerMBean[] getWTCServers();
 }

@@ -196,6 +196,12 @@ public class CreateWTCServer extends CreatePageFlowController {
                 MBeanUtils.cloneProperties( tBridgeGlobalMBean,clonedTBridgeGlobal);
             }
         } catch (Exception e) {
+            LOG.error(e);
+            try {
+                domainMBean.destroyWTCServer(wtcServerMBean);
+            } catch (Exception ex) {
+                LOG.error(ex);
+            }
             addMessage(3, "wtc.createwtcserver.errors");
             addMessage(e);
             return new Forward("retry");
