@@ -194,7 +194,14 @@ public class CreateWTCExport extends CreatePageFlowController {
             return new Forward("retry");
         }
 
-		postFinish("wtc.createwtcexport.success");
+		try {
+			postFinish("wtc.createwtcexport.success");
+		} catch (Exception e) {
+			addMessage(3, "wtc.createwtcexport.errors");
+			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			wtcServerMBean.destroyWTCExport(wtcExportMBean);
+			return new Forward("retry");
+		}
 
 		// Return after success
 		return new Forward("return");

@@ -269,14 +269,14 @@ extends CreatePageFlowController
 		// Clone all of the properties from the MBean being cloned into the
 		// new instance.
 		//
+		try
+		{
 	    WTCLocalTuxDomMBean clonedMBean =
 		    (WTCLocalTuxDomMBean)
 		    	MBeanUtils.getMBean((JMXHandle)form.getClonedObjectHandle());
 	    MBeanUtils.cloneProperties(wtcLocalTuxDomMBean, clonedMBean);
 
 	    // now set the AccessPoint
-		try
-		{
 	        wtcLocalTuxDomMBean.setAccessPoint(name);
 		}
 		catch (Exception e)

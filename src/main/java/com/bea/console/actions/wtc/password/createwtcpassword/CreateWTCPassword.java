@@ -181,11 +181,10 @@ public class CreateWTCPassword
 			return new Forward("retry");
 		}
 
-		WTCPasswordMBean clonedMBean = (WTCPasswordMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
-		MBeanUtils.cloneProperties(wtcPasswordMBean, clonedMBean);
-
 		try
 		{
+			WTCPasswordMBean clonedMBean = (WTCPasswordMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+			MBeanUtils.cloneProperties(wtcPasswordMBean, clonedMBean);
 			wtcPasswordMBean.setLocalAccessPoint(localAccessPoint);
 			wtcPasswordMBean.setRemoteAccessPoint(remoteAccessPoint);
 		}
@@ -197,7 +196,17 @@ public class CreateWTCPassword
 			return new Forward("retry");
 		}
 
-		postFinish("wtc.createwtcpassword.success");
+		try
+		{
+			postFinish("wtc.createwtcpassword.success");
+		}
+		catch (Exception e)
+		{
+			addMessage(3, "wtc.createwtcpassword.errors");
+			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			wtcServerMBean.destroyWTCPassword(wtcPasswordMBean);
+			return new Forward("retry");
+		}
 		return new Forward("return");
 	}
 

@@ -180,11 +180,10 @@ public class CreateWTCRemoteTuxDom
 			return new Forward("retry");
 		}
 
-		WTCRemoteTuxDomMBean clonedMBean = (WTCRemoteTuxDomMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
-		MBeanUtils.cloneProperties(wtcRemoteTuxDomMBean, clonedMBean);
-
 		try
 		{
+			WTCRemoteTuxDomMBean clonedMBean = (WTCRemoteTuxDomMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
+			MBeanUtils.cloneProperties(wtcRemoteTuxDomMBean, clonedMBean);
 			wtcRemoteTuxDomMBean.setAccessPoint(name);
 		}
 		catch (Exception e)
@@ -196,7 +195,17 @@ public class CreateWTCRemoteTuxDom
 			return new Forward("retry");
 		}
 
-		postFinish("wtc.createwtcremotetuxdom.success");
+		try
+		{
+			postFinish("wtc.createwtcremotetuxdom.success");
+		}
+		catch (Exception e)
+		{
+			addMessage(3, "wtc.createwtcremotetuxdom.errors");
+			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+			wtcServerMBean.destroyWTCRemoteTuxDom(wtcRemoteTuxDomMBean);
+			return new Forward("retry");
+		}
 		return new Forward("return");
 	}
 

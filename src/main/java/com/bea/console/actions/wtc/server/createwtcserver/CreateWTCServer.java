@@ -206,7 +206,15 @@ public class CreateWTCServer extends CreatePageFlowController {
             addMessage(e);
             return new Forward("retry");
         }
-        postFinish("wtc.createwtcserver.success");
+        try {
+            postFinish("wtc.createwtcserver.success");
+        } catch (Exception e) {
+            LOG.error(e);
+            domainMBean.destroyWTCServer(wtcServerMBean);
+            addMessage(3, "wtc.createwtcserver.errors");
+            addMessage(e);
+            return new Forward("retry");
+        }
         return new Forward("return");
     }
 
