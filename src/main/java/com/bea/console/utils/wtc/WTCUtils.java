@@ -30,7 +30,7 @@ public class WTCUtils {
             WTCExportMBean[] exportBeans = wtcServer.getExports();
             if (null != exportBeans) {
                 for (int i = 0; i < exportBeans.length; i++) {
-                    WTCExportMBean bean = (WTCExportMBean) exportBeans[i];
+                    WTCExportMBean bean = exportBeans[i];
                     if (valueBean.getName().equals(bean.getName())) {
                         continue;
                     }
@@ -59,7 +59,7 @@ public class WTCUtils {
             WTCImportMBean[] importBeans = wtcServer.getImports();
             if (null != importBeans) {
                 for (int i = 0; i < importBeans.length; i++) {
-                    WTCImportMBean bean = (WTCImportMBean) importBeans[i];
+                    WTCImportMBean bean = importBeans[i];
                     if (valueBean.getName().equals(bean.getName())) {
                         continue;
                     }
