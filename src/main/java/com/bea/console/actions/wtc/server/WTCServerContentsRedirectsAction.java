@@ -47,9 +47,9 @@ public class WTCServerContentsRedirectsAction extends BaseTableAction {
         // create our return value
         Collection<WTCServerContentsRedirectsTableBean> retVal = new ArrayList<WTCServerContentsRedirectsTableBean>( wtcTBridgeRedirectMBeans.length );
 
-        for ( int indexLocals = 0; indexLocals < wtcTBridgeRedirectMBeans.length; indexLocals++ ) {
+        for ( int indexRedirects = 0; indexRedirects < wtcTBridgeRedirectMBeans.length; indexRedirects++ ) {
             // get a reference to the bean
-            WTCtBridgeRedirectMBean wtcTBridgeRedirectMBean = wtcTBridgeRedirectMBeans[indexLocals];
+            WTCtBridgeRedirectMBean wtcTBridgeRedirectMBean = wtcTBridgeRedirectMBeans[indexRedirects];
 
             // create a new table bean
             WTCServerContentsRedirectsTableBean wtcServerContentsRedirectsTableBean = new WTCServerContentsRedirectsTableBean();
