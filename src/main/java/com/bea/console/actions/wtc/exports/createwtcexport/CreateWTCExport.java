@@ -183,6 +183,7 @@ public class CreateWTCExport extends CreatePageFlowController {
             wtcExportMBean.setLocalAccessPoint(valueBean.getLocalAccessPoint());
             wtcExportMBean.setEJBName(valueBean.getEjbName());
             wtcExportMBean.setRemoteName(valueBean.getRemoteName());
+            postFinish("wtc.createwtcexport.success");
         } catch (Exception e) {
             // error
             addMessage(3, "wtc.createwtcexport.errors");
@@ -193,15 +194,6 @@ public class CreateWTCExport extends CreatePageFlowController {
             wtcServerMBean.destroyWTCExport(wtcExportMBean);
             return new Forward("retry");
         }
-
-		try {
-			postFinish("wtc.createwtcexport.success");
-		} catch (Exception e) {
-			addMessage(3, "wtc.createwtcexport.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
-			wtcServerMBean.destroyWTCExport(wtcExportMBean);
-			return new Forward("retry");
-		}
 
 		// Return after success
 		return new Forward("return");

@@ -187,17 +187,6 @@ public class CreateWTCPassword
 			MBeanUtils.cloneProperties(wtcPasswordMBean, clonedMBean);
 			wtcPasswordMBean.setLocalAccessPoint(localAccessPoint);
 			wtcPasswordMBean.setRemoteAccessPoint(remoteAccessPoint);
-		}
-		catch (Exception e)
-		{
-			addMessage(3, "wtc.createwtcpassword.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
-			wtcServerMBean.destroyWTCPassword(wtcPasswordMBean);
-			return new Forward("retry");
-		}
-
-		try
-		{
 			postFinish("wtc.createwtcpassword.success");
 		}
 		catch (Exception e)
@@ -207,6 +196,7 @@ public class CreateWTCPassword
 			wtcServerMBean.destroyWTCPassword(wtcPasswordMBean);
 			return new Forward("retry");
 		}
+
 		return new Forward("return");
 	}
 

@@ -185,27 +185,17 @@ public class CreateWTCRemoteTuxDom
 			WTCRemoteTuxDomMBean clonedMBean = (WTCRemoteTuxDomMBean) MBeanUtils.getMBean((JMXHandle) form.getClonedObjectHandle());
 			MBeanUtils.cloneProperties(wtcRemoteTuxDomMBean, clonedMBean);
 			wtcRemoteTuxDomMBean.setAccessPoint(name);
-		}
-		catch (Exception e)
-		{
-			addMessage(3, "wtc.createwtcremotetuxdom.errors");
-			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
-
-			wtcServerMBean.destroyWTCRemoteTuxDom(wtcRemoteTuxDomMBean);
-			return new Forward("retry");
-		}
-
-		try
-		{
 			postFinish("wtc.createwtcremotetuxdom.success");
 		}
 		catch (Exception e)
 		{
 			addMessage(3, "wtc.createwtcremotetuxdom.errors");
 			addMessageText(3, ExceptionUtils.getNestedCauseMessage(e));
+
 			wtcServerMBean.destroyWTCRemoteTuxDom(wtcRemoteTuxDomMBean);
 			return new Forward("retry");
 		}
+
 		return new Forward("return");
 	}
 

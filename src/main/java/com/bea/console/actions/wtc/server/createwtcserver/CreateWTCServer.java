@@ -195,6 +195,7 @@ public class CreateWTCServer extends CreatePageFlowController {
                 WTCtBridgeGlobalMBean tBridgeGlobalMBean = wtcServerMBean.createWTCtBridgeGlobal();
                 MBeanUtils.cloneProperties( tBridgeGlobalMBean,clonedTBridgeGlobal);
             }
+            postFinish("wtc.createwtcserver.success");
         } catch (Exception e) {
             LOG.error(e);
             try {
@@ -202,15 +203,6 @@ public class CreateWTCServer extends CreatePageFlowController {
             } catch (Exception ex) {
                 LOG.error(ex);
             }
-            addMessage(3, "wtc.createwtcserver.errors");
-            addMessage(e);
-            return new Forward("retry");
-        }
-        try {
-            postFinish("wtc.createwtcserver.success");
-        } catch (Exception e) {
-            LOG.error(e);
-            domainMBean.destroyWTCServer(wtcServerMBean);
             addMessage(3, "wtc.createwtcserver.errors");
             addMessage(e);
             return new Forward("retry");
